@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit;
+public enum Sound { ENTITY_ENDERMEN_TELEPORT }

@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit.entity;
+public interface Entity { org.bukkit.Location getLocation(); }

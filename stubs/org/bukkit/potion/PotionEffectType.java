@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit.potion;
+public enum PotionEffectType { SPEED, JUMP }
