@@ -15,6 +15,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Villager;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
 import org.bukkit.event.player.PlayerMoveEvent;
@@ -24,7 +25,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
-public class BootsX extends JavaPlugin {
+public class BootsX extends JavaPlugin implements Listener {
 	public BootsX plugin;
 	public EffectManager em;
 
@@ -34,6 +35,7 @@ public class BootsX extends JavaPlugin {
 	public void onEnable() {
 		plugin = this;
 		em = new EffectManager(plugin);
+		Bukkit.getPluginManager().registerEvents(this, this);
 		Bukkit.getConsoleSender().sendMessage(plprefix + "The Boots-Plugin has been activated!");
 	}
 	
