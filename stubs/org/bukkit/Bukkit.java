@@ -1,18 +1,18 @@
-// Stand-in.
+// Stand-in
 package org.bukkit;
 import java.util.*;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
-import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.inventory.*;
 import org.bukkit.event.player.*;
-import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.*;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitScheduler;
 public class Bukkit {
 	static PluginManager pluginManager;
 	public static CommandSender getConsoleSender() { return System.out::println; }
-	public static Inventory createInventory(Object holder, int size, String title) { return new Inventory(title); }
+	public static Inventory createInventory(Object holder, int size, String title) { return new Inventory(size, title); }
 	public static PluginManager getPluginManager() { return pluginManager; }
 	public static BukkitScheduler getScheduler() { return (plugin, task, delay, period) -> { System.out.println("effect " + task.getClass().getSimpleName()); return null; }; }
 	public static void main(String[] args) throws Exception {
@@ -28,7 +28,8 @@ public class Bukkit {
 			switch (name) {
 			case "perm": player.permissions.add(words[1]); break;
 			case "click": pluginManager.callEvent(new InventoryClickEvent(player, Integer.parseInt(words[1]))); break;
-			case "interact": pluginManager.callEvent(new PlayerInteractEntityEvent(player, player.getWorld().spawned)); break;
+			case "interact": pluginManager.callEvent(new PlayerInteractEntityEvent(player)); break;
+			case "give": player.getInventory().addItem(new ItemStack(Material.LEATHER_BOOTS)); break;
 			case "move": pluginManager.callEvent(new PlayerMoveEvent(player)); break;
 			default:
 				if (yml.containsKey(name))

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit;
 public enum ChatColor {
 	BLUE, AQUA, WHITE;

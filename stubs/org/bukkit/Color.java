@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package org.bukkit;
 public enum Color { FUCHSIA, AQUA, ORANGE, YELLOW }

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package org.bukkit;
 public enum Sound { ENTITY_ENDERMEN_TELEPORT }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit;
 import org.bukkit.entity.*;
 public class World {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.command;
 public class Command {
 	String name;

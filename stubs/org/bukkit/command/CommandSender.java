@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.command;
 public interface CommandSender { void sendMessage(String message); }

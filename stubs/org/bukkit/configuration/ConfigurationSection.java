@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.configuration;
 public interface ConfigurationSection {}

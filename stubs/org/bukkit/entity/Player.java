@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.entity;
 import java.util.*;
 import org.bukkit.*;
@@ -8,7 +8,7 @@ import org.bukkit.potion.PotionEffect;
 public class Player implements Entity, CommandSender {
 	public Set<String> permissions = new HashSet<>();
 	World world = new World();
-	Inventory inventory = new Inventory("Inventory");
+	Inventory inventory = new Inventory(36, "Inventory");
 	public Inventory open = inventory;
 	public World getWorld() { return world; }
 	public Location getLocation() { return new Location(); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.entity;
 public class Villager {
 	String name;

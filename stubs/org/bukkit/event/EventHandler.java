@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.event;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

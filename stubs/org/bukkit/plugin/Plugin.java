@@ -1,7 +1,8 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.plugin;
+import java.util.logging.Logger;
 public interface Plugin {
-	java.util.logging.Logger getLogger();
-	java.io.File getDataFolder();
-	boolean isEnabled();
+	default Logger getLogger() { return Logger.getGlobal(); }
+	default java.io.File getDataFolder() { return new java.io.File("plugins"); }
+	default boolean isEnabled() { return true; }
 }

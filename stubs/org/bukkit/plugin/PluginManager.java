@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.plugin;
 import java.lang.reflect.Method;
 import java.util.*;

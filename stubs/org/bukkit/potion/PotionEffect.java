@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.potion;
 public class PotionEffect {
 	String text;

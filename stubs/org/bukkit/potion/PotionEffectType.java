@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.potion;
 public enum PotionEffectType { SPEED, JUMP }

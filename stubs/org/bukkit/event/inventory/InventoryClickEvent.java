@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.event.inventory;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.*;
@@ -8,6 +8,7 @@ public class InventoryClickEvent {
 	public InventoryClickEvent(Player player, int slot) { this.player = player; this.slot = slot; }
 	public Player getWhoClicked() { return player; }
 	public Inventory getInventory() { return player.open; }
-	public ItemStack getCurrentItem() { return player.open.getItem(slot); }
+	public Inventory getClickedInventory() { return slot < player.open.size ? player.open : player.getInventory(); }
+	public ItemStack getCurrentItem() { return getClickedInventory().getItem(slot % player.open.size); }
 	public void setCancelled(boolean cancel) {}
 }

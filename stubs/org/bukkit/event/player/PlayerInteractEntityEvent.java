@@ -1,11 +1,10 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.event.player;
 import org.bukkit.entity.*;
 public class PlayerInteractEntityEvent {
 	Player player;
-	Villager clicked;
-	public PlayerInteractEntityEvent(Player player, Villager clicked) { this.player = player; this.clicked = clicked; }
+	public PlayerInteractEntityEvent(Player player) { this.player = player; }
 	public Player getPlayer() { return player; }
-	public Villager getRightClicked() { return clicked; }
+	public Villager getRightClicked() { return player.getWorld().spawned; }
 	public void setCancelled(boolean cancel) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.event.player;
 import org.bukkit.entity.Player;
 public class PlayerMoveEvent {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.inventory.meta;
 public class ItemMeta {
 	String name;

@@ -95,7 +95,7 @@ public class BootsX extends JavaPlugin implements Listener {
 
 			if (e.getInventory().getTitle().equalsIgnoreCase("§6§lBoots")) {
 				e.setCancelled(true);
-				if(e.getCurrentItem() == null || e.getCurrentItem().getType() == Material.AIR) {
+				if(e.getClickedInventory() != e.getInventory() || e.getCurrentItem() == null || e.getCurrentItem().getType() == Material.AIR) {
 					return;
 				}
 				if (p.hasPermission("torlenor.boots")) {
@@ -126,7 +126,6 @@ public class BootsX extends JavaPlugin implements Listener {
 	public void onInteract(PlayerInteractEntityEvent e) {
 		if (e.getRightClicked() instanceof Villager) {
 			Villager v = (Villager) e.getRightClicked();
-			e.setCancelled(true);
 			if ("§5§lBoot-Trader".equalsIgnoreCase(v.getCustomName())) {
 				e.setCancelled(true);
 				e.getPlayer().openInventory(BootTrader.getBootInv(e.getPlayer()));
@@ -161,6 +160,6 @@ public class BootsX extends JavaPlugin implements Listener {
 				sender.sendMessage(plprefix + "§cYou have to be a player, to execute this!");
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -25,7 +25,7 @@ public class BootsXTest {
 
 	@Test
 	public void choosingBoots() throws Exception {
-		assertTrue(play("perm bootsx.love\n/boots\nclick 1\nmove\nperm torlenor.boots\nclick 0\nclick 1\nmove\nclick 0\nmove").endsWith(")]\n§cDu darfst keine Boots anziehen!\n"
+		assertTrue(play("perm bootsx.love\n/boots\nclick 1\nmove\nperm torlenor.boots\nclick 0\nclick 1\nmove\nclick 0\nmove\ngive\nclick 36").endsWith(")]\n§cDu darfst keine Boots anziehen!\n"
 				+ "§cDu hast keine Boots angezogen!\nsound ENTITY_ENDERMEN_TELEPORT\n§aDu hast die Schuhe erfolgreich angezogen!\neffect LoveEffect\n§aDu hast deine Boots ausgezogen!\n"));
 	}
 
